@@ -54,11 +54,12 @@ public class InboxNotifierTest {
         assertEquals(centralUnitCounts.length, sizes.size());
         assertEquals(centralUnitCounts.length, documents.size());
         for (int i = 0; i < centralUnitCounts.length; i++) {
-            assertEquals(centralUnitCounts[i], sizes.get(i).getCentral() + "/" + sizes.get(i).getUnit() + "=" + sizes.get(i).getNumberOfDocuments());
+            InboxSizeResponse size = sizes.get(i);
             InboxResponse response = documents.get(i);
-            assertEquals(sizes.get(i).getCentral() + "/" + sizes.get(i).getUnit(), response.getCentral() + "/" + response.getUnit());
+            assertEquals(centralUnitCounts[i], size.getCentral() + "/" + size.getUnit() + "=" + size.getNumberOfDocuments());
+            assertEquals(size.getCentral() + "/" + size.getUnit(), response.getCentral() + "/" + response.getUnit());
             String xml = field.apply(response);
-            assertEquals(sizes.get(i).getNumberOfDocuments(), xml.split("<" + element + ">", -1).length - 1);
+            assertEquals(size.getNumberOfDocuments(), xml.split("<" + element + ">", -1).length - 1);
             int filled = 0;
             for (String any : new String[] {response.getSubscriptionsXML(), response.getInvoicesXML(), response.getVouchersXML(), response.getProjectCostXML()}) {
                 filled += any == null ? 0 : 1;
